@@ -29,7 +29,7 @@ public class MakeVideoList {
     public static ArrayList<HashMap<String, String>> videoArrayList = new ArrayList<>();
     /**
      * Order matters: each playlist's addVideoItem calls must come before its createPlayList, which
-     * closes the batch. Nothing clears the lists, so calling this twice appends all nine playlists
+     * closes the batch. Nothing clears the lists, so calling this twice appends all eight playlists
      * again and duplicates every entry.
      */
     public static void createMyAlbums() {
@@ -44,7 +44,7 @@ public class MakeVideoList {
         addVideoItem("W90mt_Y2NtU","How to defend 1 vs 1 like a pro","Enhance your defending skills");
         addVideoItem("oYjvvQ7RWMM","Top 5 tips for defending skills","How to defend like a professional");
         // Closes the first batch, making it index 0 in both rootArrayList and catArrayList. Each
-        // later createPlayList takes the next index, so Free Kick ends up at 8.
+        // later createPlayList takes the next index, so Free Kick ends up at 7.
         createPlayList("Defending",R.drawable.defending);
         addVideoItem("__kbC4hzcTo","3 Steps to improve passing skills"," Tips and advice on how to master the art of passing the ball in football");
         addVideoItem("AtcSnpyJkdo","Amazing passing skills to learn","Be a pro in passing");
