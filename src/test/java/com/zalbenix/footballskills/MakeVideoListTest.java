@@ -18,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MakeVideoListTest {
+    /** The playlists and posters of createMyAlbums, in its order. */
+    static final String[] NAMES = {"Defending", "Passing", "Heading", "Dribbling", "Shooting", "Goal Keeping", "Penalty", "Free Kick"};
+    static final int[] POSTERS = {R.drawable.defending, R.drawable.passing, R.drawable.heading, R.drawable.skills,
+            R.drawable.goal, R.drawable.goalkeeping, R.drawable.penalty, R.drawable.freekick};
+
     @Before
     public void clearCatalogue() {
         MakeVideoList.rootArrayList.clear();
@@ -29,18 +34,15 @@ public class MakeVideoListTest {
     public void createMyAlbumsBuildsTheEightPlaylistsInOrder() {
         MakeVideoList.createMyAlbums();
 
-        String[] names = {"Defending", "Passing", "Heading", "Dribbling", "Shooting", "Goal Keeping", "Penalty", "Free Kick"};
-        int[] posters = {R.drawable.defending, R.drawable.passing, R.drawable.heading, R.drawable.skills,
-                R.drawable.goal, R.drawable.goalkeeping, R.drawable.penalty, R.drawable.freekick};
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        assertEquals(names.length, MakeVideoList.catArrayList.size());
-        assertEquals(names.length, MakeVideoList.rootArrayList.size());
+        assertEquals(NAMES.length, MakeVideoList.catArrayList.size());
+        assertEquals(NAMES.length, MakeVideoList.rootArrayList.size());
         int videos = 0;
-        for (int i = 0; i < names.length; i++) {
+        for (int i = 0; i < NAMES.length; i++) {
             HashMap<String, String> header = MakeVideoList.catArrayList.get(i);
-            assertEquals(names[i], header.get("category_name"));
+            assertEquals(NAMES[i], header.get("category_name"));
             int img = Integer.parseInt(header.get("img"));
-            assertEquals(posters[i], img);
+            assertEquals(POSTERS[i], img);
             assertTrue(resources.getResourceName(img).startsWith("com.zalbenix.footballskills:drawable/"));
             assertNotNull(resources.getDrawable(img, null));
             for (HashMap<String, String> video : MakeVideoList.rootArrayList.get(i)) {
