@@ -131,14 +131,14 @@ public class MakeVideoList {
      * Appends one video to the open batch. Ids are not checked, so a repeated id becomes a
      * separate entry.
      */
-    public static void addVideoItem(String id, String title,String technique) {
+    public static void addVideoItem(String id, String title,String description) {
         // A new map is needed on every call because the list stores references. Reusing one map
         // would make every stored entry show the last video's values.
         hashMap = new HashMap<>();
         hashMap.put("vdo_id",id);
         hashMap.put("vdo_title",title);
         // Readers must look up this exact key spelling, or they will get null.
-        hashMap.put("vdo_desciption",technique);
+        hashMap.put("vdo_desciption",description);
         videoArrayList.add(hashMap);
     }
     public static void createPlayList(String albumName, Integer posterId) {
